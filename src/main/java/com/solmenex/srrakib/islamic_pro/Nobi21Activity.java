@@ -1,0 +1,16 @@
+package com.solmenex.srrakib.islamic_pro;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen. It only inflates activity_nobi21 and keeps no state.
+ */
+public class Nobi21Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_nobi21);
+    }
+}

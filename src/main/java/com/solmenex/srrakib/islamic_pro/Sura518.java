@@ -1,0 +1,16 @@
+package com.solmenex.srrakib.islamic_pro;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen: it only shows activity_sura518, with no state and no listeners.
+ */
+public class Sura518 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sura518);
+    }
+}

@@ -1,0 +1,17 @@
+package com.solmenex.srrakib.islamic_pro;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen: it only shows activity_sura519, with no state and no listeners.
+ */
+public class Sura519 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sura519);
+    }
+
+}
