@@ -1,0 +1,13 @@
+package com.solmenex.srrakib.islamic_pro;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class Keyamot3Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_keyamot3);
+    }
+}
