@@ -25,31 +25,31 @@ public class NamazSura extends AppCompatActivity implements View.OnClickListener
 
         // The lookups are interleaved (501, 519, 502, 520 ...), but order has no effect. Each
         // assignment is independent, and listeners are attached only after all lookups finish.
-        sura501=(CardView)findViewById(R.id.sura501);
-        sura519=(CardView)findViewById(R.id.sura519);
-        sura502=(CardView)findViewById(R.id.sura502);
-        sura520=(CardView)findViewById(R.id.sura520);
-        sura503=(CardView)findViewById(R.id.sura503);
-        sura521=(CardView)findViewById(R.id.sura521);
-        sura504=(CardView)findViewById(R.id.sura504);
-        sura522=(CardView)findViewById(R.id.sura522);
-        sura505=(CardView)findViewById(R.id.sura505);
-        sura523=(CardView)findViewById(R.id.sura523);
-        sura506=(CardView)findViewById(R.id.sura506);
+        sura501=findViewById(R.id.sura501);
+        sura519=findViewById(R.id.sura519);
+        sura502=findViewById(R.id.sura502);
+        sura520=findViewById(R.id.sura520);
+        sura503=findViewById(R.id.sura503);
+        sura521=findViewById(R.id.sura521);
+        sura504=findViewById(R.id.sura504);
+        sura522=findViewById(R.id.sura522);
+        sura505=findViewById(R.id.sura505);
+        sura523=findViewById(R.id.sura523);
+        sura506=findViewById(R.id.sura506);
         // Each id here must exist in activity_namaz_sura. A missing id leaves null, and the
         // matching setOnClickListener below then throws.
-        sura524=(CardView)findViewById(R.id.sura524);
-        sura507=(CardView)findViewById(R.id.sura507);
-        sura508=(CardView)findViewById(R.id.sura508);
-        sura509=(CardView)findViewById(R.id.sura509);
-        sura510=(CardView)findViewById(R.id.sura510);
-        sura511=(CardView)findViewById(R.id.sura511);
-        sura512=(CardView)findViewById(R.id.sura512);
-        sura513=(CardView)findViewById(R.id.sura513);
-        sura514=(CardView)findViewById(R.id.sura514);
-        sura516=(CardView)findViewById(R.id.sura516);
-        sura517=(CardView)findViewById(R.id.sura517);
-        sura518=(CardView)findViewById(R.id.sura518);
+        sura524=findViewById(R.id.sura524);
+        sura507=findViewById(R.id.sura507);
+        sura508=findViewById(R.id.sura508);
+        sura509=findViewById(R.id.sura509);
+        sura510=findViewById(R.id.sura510);
+        sura511=findViewById(R.id.sura511);
+        sura512=findViewById(R.id.sura512);
+        sura513=findViewById(R.id.sura513);
+        sura514=findViewById(R.id.sura514);
+        sura516=findViewById(R.id.sura516);
+        sura517=findViewById(R.id.sura517);
+        sura518=findViewById(R.id.sura518);
 
         // This activity handles clicks for every card, so onClick must map each id to its target.
         sura501.setOnClickListener(this);

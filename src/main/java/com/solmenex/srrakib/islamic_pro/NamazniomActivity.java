@@ -24,18 +24,18 @@ public class NamazniomActivity extends AppCompatActivity  implements View.OnClic
 
         // Every id looked up must exist in activity_namazniom. Otherwise the listener calls below
         // throw on null.
-        a1=(CardView)findViewById(R.id.a1);
-        kalima=(CardView)findViewById(R.id.kalima);
-        b1=(CardView)findViewById(R.id.b1);
-        b2=(CardView)findViewById(R.id.b2);
-        a20=(CardView)findViewById(R.id.a20);
-        namazsura=(CardView)findViewById(R.id.namazsura);
-        b110=(CardView)findViewById(R.id.b110);
-        b50=(CardView)findViewById(R.id.b50);
-        b51=(CardView)findViewById(R.id.b51);
-        e100=(CardView)findViewById(R.id.e100);
+        a1=findViewById(R.id.a1);
+        kalima=findViewById(R.id.kalima);
+        b1=findViewById(R.id.b1);
+        b2=findViewById(R.id.b2);
+        a20=findViewById(R.id.a20);
+        namazsura=findViewById(R.id.namazsura);
+        b110=findViewById(R.id.b110);
+        b50=findViewById(R.id.b50);
+        b51=findViewById(R.id.b51);
+        e100=findViewById(R.id.e100);
 
-        fojilot=(CardView)findViewById(R.id.fojilot);
+        fojilot=findViewById(R.id.fojilot);
 
         // Listeners are registered in a different order from the lookups. Order does not matter as
         // long as every card gets registered.

@@ -34,16 +34,16 @@ public class SuraActivity extends AppCompatActivity implements View.OnClickListe
 
         // The field name and the id differ here: this card uses id b2 while the rest use a2 to
         // a10. onClick matches on b2.
-        prathomicCard = (CardView)findViewById(R.id.b2);
-        sura2Card = (CardView)findViewById(R.id.a2);
-        sura3Card = (CardView)findViewById(R.id.a3);
-        sura4Card = (CardView)findViewById(R.id.a4);
-        sura5Card = (CardView)findViewById(R.id.a5);
-        sura6Card = (CardView)findViewById(R.id.a6);
-        sura7Card = (CardView)findViewById(R.id.a7);
-        sura8Card = (CardView)findViewById(R.id.a8);
-        sura9Card = (CardView)findViewById(R.id.a9);
-        sura10Card = (CardView)findViewById(R.id.a10);
+        prathomicCard = findViewById(R.id.b2);
+        sura2Card = findViewById(R.id.a2);
+        sura3Card = findViewById(R.id.a3);
+        sura4Card = findViewById(R.id.a4);
+        sura5Card = findViewById(R.id.a5);
+        sura6Card = findViewById(R.id.a6);
+        sura7Card = findViewById(R.id.a7);
+        sura8Card = findViewById(R.id.a8);
+        sura9Card = findViewById(R.id.a9);
+        sura10Card = findViewById(R.id.a10);
 
         // One shared listener serves all ten cards, so onClick must tell them apart by view id
         // alone.

@@ -51,40 +51,40 @@ public class UktiMain extends AppCompatActivity implements View.OnClickListener 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be inflated first; otherwise every findViewById below returns null and
-        // the casts give null fields.
+        // the fields stay null.
         setContentView(R.layout.activity_ukti_main);
 
         // Every id looked up here must exist in activity_ukti_main as a CardView. A missing id
         // leaves a null field, and registering its listener below throws a NullPointerException. A
-        // view of another type fails the cast with a ClassCastException.
-        ukti1 = (CardView)findViewById(R.id.ukti1);
-        ukti2 = (CardView)findViewById(R.id.ukti2);
-        ukti3 = (CardView)findViewById(R.id.ukti3);
-        ukti4 = (CardView)findViewById(R.id.ukti4);
-        ukti5 = (CardView)findViewById(R.id.ukti5);
-        ukti6 = (CardView)findViewById(R.id.ukti6);
-        ukti7 = (CardView)findViewById(R.id.ukti7);
-        ukti8 = (CardView)findViewById(R.id.ukti8);
-        ukti9 = (CardView)findViewById(R.id.ukti9);
-        ukti10 = (CardView)findViewById(R.id.ukti10);
-        ukti11 = (CardView)findViewById(R.id.ukti11);
-        ukti12 = (CardView)findViewById(R.id.ukti12);
-        ukti13 = (CardView)findViewById(R.id.ukti13);
-        ukti14 = (CardView)findViewById(R.id.ukti14);
-        ukti15 = (CardView)findViewById(R.id.ukti15);
-        ukti16 = (CardView)findViewById(R.id.ukti16);
-        ukti17 = (CardView)findViewById(R.id.ukti17);
-        ukti18 = (CardView)findViewById(R.id.ukti18);
-        ukti19 = (CardView)findViewById(R.id.ukti19);
-        ukti20 = (CardView)findViewById(R.id.ukti20);
-        ukti21 = (CardView)findViewById(R.id.ukti21);
-        ukti22 = (CardView)findViewById(R.id.ukti22);
-        ukti23 = (CardView)findViewById(R.id.ukti23);
-        ukti24 = (CardView)findViewById(R.id.ukti24);
-        ukti25 = (CardView)findViewById(R.id.ukti25);
-        ukti26 = (CardView)findViewById(R.id.ukti26);
-        ukti27 = (CardView)findViewById(R.id.ukti27);
-        ukti28 = (CardView)findViewById(R.id.ukti28);
+        // view of another type fails the assignment with a ClassCastException.
+        ukti1 = findViewById(R.id.ukti1);
+        ukti2 = findViewById(R.id.ukti2);
+        ukti3 = findViewById(R.id.ukti3);
+        ukti4 = findViewById(R.id.ukti4);
+        ukti5 = findViewById(R.id.ukti5);
+        ukti6 = findViewById(R.id.ukti6);
+        ukti7 = findViewById(R.id.ukti7);
+        ukti8 = findViewById(R.id.ukti8);
+        ukti9 = findViewById(R.id.ukti9);
+        ukti10 = findViewById(R.id.ukti10);
+        ukti11 = findViewById(R.id.ukti11);
+        ukti12 = findViewById(R.id.ukti12);
+        ukti13 = findViewById(R.id.ukti13);
+        ukti14 = findViewById(R.id.ukti14);
+        ukti15 = findViewById(R.id.ukti15);
+        ukti16 = findViewById(R.id.ukti16);
+        ukti17 = findViewById(R.id.ukti17);
+        ukti18 = findViewById(R.id.ukti18);
+        ukti19 = findViewById(R.id.ukti19);
+        ukti20 = findViewById(R.id.ukti20);
+        ukti21 = findViewById(R.id.ukti21);
+        ukti22 = findViewById(R.id.ukti22);
+        ukti23 = findViewById(R.id.ukti23);
+        ukti24 = findViewById(R.id.ukti24);
+        ukti25 = findViewById(R.id.ukti25);
+        ukti26 = findViewById(R.id.ukti26);
+        ukti27 = findViewById(R.id.ukti27);
+        ukti28 = findViewById(R.id.ukti28);
 
 
         // All cards share this activity as their listener, so onClick dispatches on the clicked
